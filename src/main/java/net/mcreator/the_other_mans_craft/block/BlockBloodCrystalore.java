@@ -1,0 +1,62 @@
+package net.mcreator.the_other_mans_craft.block;
+
+import net.mcreator.the_other_mans_craft.ElementsTheothermanscraft;
+import net.mcreator.the_other_mans_craft.creativetab.TabTheothermanscraft;
+import net.mcreator.the_other_mans_craft.item.ItemRoughBloodCrystal;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheothermanscraft.ModElement.Tag
+public class BlockBloodCrystalore extends ElementsTheothermanscraft.ModElement {
+	@GameRegistry.ObjectHolder("the_other_mans_craft:bloodcrystalore")
+	public static final Block block = null;
+
+	public BlockBloodCrystalore(ElementsTheothermanscraft instance) {
+		super(instance, 199);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bloodcrystalore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_other_mans_craft:bloodcrystalore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bloodcrystalore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(1.2f);
+			func_149752_b(10f);
+			func_149715_a(0E-4f);
+			func_149713_g(255);
+			this.func_149647_a(TabTheothermanscraft.tab);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(ItemRoughBloodCrystal.block, (int) (1)));
+		}
+	}
+}

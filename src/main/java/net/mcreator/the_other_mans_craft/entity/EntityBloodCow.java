@@ -1,0 +1,146 @@
+package net.mcreator.the_other_mans_craft.entity;
+
+import net.mcreator.the_other_mans_craft.ElementsTheothermanscraft;
+import net.mcreator.the_other_mans_craft.item.ItemBloodDrop;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheothermanscraft.ModElement.Tag
+public class EntityBloodCow extends ElementsTheothermanscraft.ModElement {
+    public static final int ENTITYID = 3;
+    public static final int ENTITYID_RANGED = 4;
+
+    public EntityBloodCow(ElementsTheothermanscraft instance) {
+        super(instance, 53);
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("the_other_mans_craft", "bloodcow"), ENTITYID).name("bloodcow").tracker(64, 3, true).egg(-65536, -10092544).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        Biome[] spawnBiomes = new Biome[]{
+
+                (Biome.field_185377_q.func_82594_a(new ResourceLocation("the_other_mans_craft:bloodbiome")))
+        };
+        EntityRegistry.addSpawn(EntityCustom.class, 17, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+                renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
+                    @Override
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("the_other_mans_craft:textures/red_weird_cow.png");
+                    }
+                });
+    }
+
+    public static class EntityCustom extends EntityCow {
+        public EntityCustom(World world) {
+            super(world);
+            this.func_70105_a(0.9f, 1.4f);
+            field_70728_aV = 5;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+        }
+
+
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return (new ItemStack(ItemBloodDrop.block, (int) (1))).func_77973_b();
+        }
+
+
+        public SoundEvent func_184639_G() {
+            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return s;
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return s;
+        }
+
+        public SoundEvent func_184615_bR() {
+            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return s;
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1;
+        }
+
+
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+            super.func_184645_a(entity, hand);
+            entity.func_184220_m(this);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            entity.func_184586_b(hand);
+            return true;
+        }
+
+
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+        }
+    }
+}

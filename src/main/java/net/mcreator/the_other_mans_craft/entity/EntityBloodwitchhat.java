@@ -1,0 +1,157 @@
+package net.mcreator.the_other_mans_craft.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.the_other_mans_craft.ElementsTheothermanscraft;
+import net.mcreator.the_other_mans_craft.item.ItemBloodWitchHat1;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheothermanscraft.ModElement.Tag
+public class EntityBloodwitchhat extends ElementsTheothermanscraft.ModElement {
+	public static final int ENTITYID = 81;
+	public static final int ENTITYID_RANGED = 82;
+	public EntityBloodwitchhat(ElementsTheothermanscraft instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("the_other_mans_craft", "bloodwitchhat"), ENTITYID).name("bloodwitchhat").tracker(64, 3, true).build());
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	@Override
+@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,renderManager -> { return new RenderLiving(renderManager, new Modelbloodwitchhatmodel(), 0.5f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("the_other_mans_craft:textures/bloodwitchmodeltext.png");
+			}
+		};});
+}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 0;
+			field_70178_ae = true;
+			func_94061_f(true);
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemBloodWitchHat1.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
+		}
+	}
+
+	public static class Modelbloodwitchhatmodel extends ModelBase {
+		private final ModelRenderer hat;
+
+		public Modelbloodwitchhatmodel() {
+			field_78090_t = 64;
+			field_78089_u = 128;
+			hat = new ModelRenderer(this);
+			hat.func_78793_a(5.0F, 23.97F, -5.0F);
+			hat.field_78804_l.add(new ModelBox(hat, 0, 64, -10.0F, -2.02F, 0.0F, 10, 2, 10, 0.0F, true));
+			hat.field_78804_l.add(new ModelBox(hat, 0, 76, -8.75F, -5.47F, 2.0F, 7, 4, 7, 0.0F, true));
+			hat.field_78804_l.add(new ModelBox(hat, 0, 87, -7.5F, -8.47F, 4.0F, 4, 4, 4, 0.0F, true));
+			hat.field_78804_l.add(new ModelBox(hat, 0, 95, -6.25F, -9.97F, 6.0F, 1, 2, 1, 0.25F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			hat.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

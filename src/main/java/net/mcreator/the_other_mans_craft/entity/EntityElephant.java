@@ -1,0 +1,230 @@
+package net.mcreator.the_other_mans_craft.entity;
+
+import net.mcreator.the_other_mans_craft.ElementsTheothermanscraft;
+import net.mcreator.the_other_mans_craft.procedure.ProcedureElephantEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheothermanscraft.ModElement.Tag
+public class EntityElephant extends ElementsTheothermanscraft.ModElement {
+    public static final int ENTITYID = 63;
+    public static final int ENTITYID_RANGED = 64;
+
+    public EntityElephant(ElementsTheothermanscraft instance) {
+        super(instance, 174);
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("the_other_mans_craft", "elephant"), ENTITYID).name("elephant").tracker(50, 3, true)
+                .egg(-14018814, -15463424).build());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        Biome[] spawnBiomes = new Biome[]{
+                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))
+        };
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            return new RenderLiving(renderManager, new ModelElephantModel(), 0.5f) {
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("the_other_mans_craft:textures/lephantodeltexture.png");
+                }
+            };
+        });
+    }
+
+    public static class EntityCustom extends EntityIronGolem {
+        public EntityCustom(World world) {
+            super(world);
+            func_70105_a(0.6f, 1.6f);
+            field_70728_aV = 5;
+            field_70178_ae = false;
+            func_94061_f(false);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+        }
+
+        @Override
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = (Entity) this;
+            {
+                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", field_70170_p);
+                ProcedureElephantEntityDies.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+        }
+    }
+
+    public static class ModelElephantModel extends ModelBase {
+        private final ModelRenderer body;
+        private final ModelRenderer head;
+        private final ModelRenderer leg0;
+        private final ModelRenderer leg1;
+        private final ModelRenderer leg2;
+        private final ModelRenderer leg3;
+        private final ModelRenderer bone;
+        private final ModelRenderer bone2;
+
+        public ModelElephantModel() {
+            field_78090_t = 128;
+            field_78089_u = 128;
+
+            body = new ModelRenderer(this);
+            body.func_78793_a(0.0F, -3.0F, 2.0F);
+            setRotationAngle(body, 1.5708F, 0.0F, 0.0F);
+            body.field_78804_l.add(new ModelBox(body, 53, 20, -9.0F, -14.0F, -7.0F, 18, 37, 20, 0.0F, true));
+            body.field_78804_l.add(new ModelBox(body, 75, 105, -2.0F, 23.0F, -15.0F, 4, 2, 22, 0.0F, true));
+
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.0F, 4.0F, -8.0F);
+            head.field_78804_l.add(new ModelBox(head, 16, 0, -7.0F, -27.0F, -21.0F, 14, 15, 17, 0.0F, true));
+            head.field_78804_l.add(new ModelBox(head, 0, 0, -2.0F, -1.0F, -29.0F, 4, 4, 4, 0.0F, true));
+            head.field_78804_l.add(new ModelBox(head, 1, 102, -2.0F, -20.0F, -25.0F, 4, 23, 4, 0.0F, true));
+
+            leg0 = new ModelRenderer(this);
+            leg0.func_78793_a(4.0F, 12.0F, 7.0F);
+            leg0.field_78804_l.add(new ModelBox(leg0, 0, 16, -1.0F, -8.0F, 9.0F, 6, 20, 8, 0.0F, true));
+
+            leg1 = new ModelRenderer(this);
+            leg1.func_78793_a(-4.0F, 12.0F, 7.0F);
+            leg1.field_78804_l.add(new ModelBox(leg1, 0, 16, -4.0F, -8.0F, 9.0F, 6, 20, 8, 0.0F, true));
+
+            leg2 = new ModelRenderer(this);
+            leg2.func_78793_a(4.0F, 12.0F, -6.0F);
+            leg2.field_78804_l.add(new ModelBox(leg2, 0, 16, -2.0F, -8.0F, -5.0F, 6, 20, 8, 0.0F, true));
+
+            leg3 = new ModelRenderer(this);
+            leg3.func_78793_a(-4.0F, 12.0F, -6.0F);
+            leg3.field_78804_l.add(new ModelBox(leg3, 0, 16, -4.0F, -8.0F, -5.0F, 6, 20, 8, 0.0F, true));
+
+            bone = new ModelRenderer(this);
+            bone.func_78793_a(16.0F, 23.0F, 0.0F);
+            setRotationAngle(bone, 0.0F, 0.0F, -0.2618F);
+            bone.field_78804_l.add(new ModelBox(bone, 22, 0, 0.678F, -48.3082F, -17.0F, 13, 10, 1, 0.0F, true));
+
+            bone2 = new ModelRenderer(this);
+            bone2.func_78793_a(22.0F, 27.0F, 0.0F);
+            setRotationAngle(bone2, 0.0F, 0.0F, 0.2618F);
+            bone2.field_78804_l.add(new ModelBox(bone2, 103, 1, -51.0F, -41.6496F, -17.0F, 12, 9, 1, 0.0F, true));
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            body.func_78785_a(scale);
+            head.func_78785_a(scale);
+            leg0.func_78785_a(scale);
+            leg1.func_78785_a(scale);
+            leg2.func_78785_a(scale);
+            leg3.func_78785_a(scale);
+            bone.func_78785_a(scale);
+            bone2.func_78785_a(scale);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+        }
+    }
+
+}
