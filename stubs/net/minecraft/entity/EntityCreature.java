@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not its code): only what the mod uses, plainly.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

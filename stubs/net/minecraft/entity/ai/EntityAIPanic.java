@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not its code): only what the mod uses, plainly.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	private final EntityCreature creature;
+	private final double speed;
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}

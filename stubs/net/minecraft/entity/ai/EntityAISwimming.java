@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not its code): only what the mod uses, plainly.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+}
