@@ -62,19 +62,19 @@ public final class Host {
 				modClass = c;
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.getConstructor().newInstance();
+		Object instance = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(null, mod);
-		fire(new FMLPreInitializationEvent(table));
+				field.set(null, instance);
+		fire(instance, new FMLPreInitializationEvent(table));
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
 		register(ForgeRegistries.BIOMES);
 		register(ForgeRegistries.SOUND_EVENTS);
 		register(ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(new FMLInitializationEvent());
-		return mod;
+		fire(instance, new FMLInitializationEvent());
+		return mod = instance;
 	}
 
 	/** the classes of the mod: those beside this host that are not Minecraft's, Forge's or the host's */
@@ -92,10 +92,10 @@ public final class Host {
 		return classes;
 	}
 
-	private static void fire(Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
+	private static void fire(Object instance, Object event) throws ReflectiveOperationException {
+		for (Method method : instance.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-				method.invoke(mod, event);
+				method.invoke(instance, event);
 	}
 
 	/** the registry's event, then every object holder of its type is set to what was registered under its name */
@@ -158,7 +158,8 @@ public final class Host {
 			} else {
 				shows = "texture " + texture(render);
 			}
-			System.out.println("  " + entry.getKey().getName() + ": " + render.getClass().getSuperclass().getSimpleName() + ", " + shows);
+			Class<?> kind = render.getClass().isAnonymousClass() ? render.getClass().getSuperclass() : render.getClass();
+			System.out.println("  " + entry.getKey().getName() + ": " + kind.getSimpleName() + ", " + shows);
 		}
 	}
 

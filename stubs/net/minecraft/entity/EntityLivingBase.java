@@ -116,20 +116,12 @@ public abstract class EntityLivingBase extends Entity {
 		activeItemStack = func_184586_b(hand);
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
 	}
 
 	public void func_85034_r(int count) {

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,12 @@ class AssetsTest {
 		assertNotNull(AssetsTest.class.getResource("/assets/" + path), path);
 	}
 
+	static String read(String path) throws Exception {
+		try (InputStream in = AssetsTest.class.getResourceAsStream("/assets/" + path)) {
+			return new String(in.readAllBytes());
+		}
+	}
+
 	static String asset(ResourceLocation location, String folder) {
 		return location.func_110624_b() + "/" + folder + location.func_110623_a();
 	}
@@ -45,6 +53,13 @@ class AssetsTest {
 		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
 			assertEquals("inventory", model.func_177518_c());
 			assertResource(asset(model, "models/item/") + ".json");
+			String json = read(asset(model, "models/item/") + ".json");
+			Matcher parent = Pattern.compile("the_other_mans_craft:(block/\\w+)").matcher(json);
+			if (parent.find())
+				json = read("the_other_mans_craft/models/" + parent.group(1) + ".json");
+			Matcher texture = Pattern.compile("the_other_mans_craft:((items|blocks)/\\w+)").matcher(json);
+			assertTrue(texture.find(), model.toString());
+			assertResource("the_other_mans_craft/textures/" + texture.group(1) + ".png");
 		}
 		for (IRenderFactory<?> factory : RenderingRegistry.entityRenderers.values()) {
 			ResourceLocation texture = Host.texture(factory.createRenderFor(new RenderManager()));
@@ -54,7 +69,7 @@ class AssetsTest {
 		ResourceLocation armor = new ResourceLocation(((ItemArmor) ItemAlbinoEndermanHead.helmet).func_82812_d().func_179242_c());
 		assertResource(asset(armor, "textures/models/armor/") + "_layer_1.png");
 		assertResource("the_other_mans_craft/sounds/bloodmusic.ogg");
-		assertTrue(new String(AssetsTest.class.getResourceAsStream("/assets/the_other_mans_craft/sounds.json").readAllBytes()).contains("bloodmusic"));
+		assertTrue(read("the_other_mans_craft/sounds.json").contains("\"bloodmusic\""));
 		Properties lang = new Properties();
 		try (InputStream in = AssetsTest.class.getResourceAsStream("/assets/the_other_mans_craft/lang/en_us.lang")) {
 			lang.load(in);
