@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
@@ -138,8 +139,8 @@ public final class Host {
 		System.out.println("sounds: " + modNames(ForgeRegistries.SOUND_EVENTS));
 		for (Class<?> c : modClasses)
 			for (Field field : c.getDeclaredFields())
-				if (field.getType() == net.minecraft.creativetab.CreativeTabs.class) {
-					net.minecraft.creativetab.CreativeTabs tab = (net.minecraft.creativetab.CreativeTabs) field.get(null);
+				if (field.getType() == CreativeTabs.class) {
+					CreativeTabs tab = (CreativeTabs) field.get(null);
 					System.out.println("creative tab: " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 				}
 		System.out.println("spawn entries:");
