@@ -19,7 +19,8 @@ import net.mcreator.the_other_mans_craft.item.ItemBloodypotion;
 import net.mcreator.the_other_mans_craft.item.ItemNecromancersWand;
 import net.mcreator.the_other_mans_craft.item.ItemVampireElixir;
 import net.mcreator.the_other_mans_craft.item.ItemWine;
-import net.minecraft.entity.Entity;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -75,7 +76,7 @@ class ProcedureTest {
 	@Test
 	void aNecromancersWandBulletLandingInABlockIsGoneAndAnUndeadMinionStandsThere() {
 		World world = new World(false);
-		world.func_175656_a(new BlockPos(0, 64, 5), new net.minecraft.block.Block(net.minecraft.block.material.Material.field_151576_e).func_176223_P());
+		world.func_175656_a(new BlockPos(0, 64, 5), new Block(Material.field_151576_e).func_176223_P());
 		ItemNecromancersWand.EntityArrowCustom bullet = new ItemNecromancersWand.EntityArrowCustom(world, 0.5, 64.5, 0.5);
 		bullet.field_70179_y = 1;
 		world.func_72838_d(bullet);
