@@ -65,7 +65,7 @@ public class BlockBloodCandle extends ElementsTheothermanscraft.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemBloodDrop.block, (int) (2)));
+			drops.add(new ItemStack(ItemBloodDrop.block, 2));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class BlockBloodCrystalore extends ElementsTheothermanscraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemRoughBloodCrystal.block, (int) (1)));
+			drops.add(new ItemStack(ItemRoughBloodCrystal.block, 1));
 		}
 	}
 }

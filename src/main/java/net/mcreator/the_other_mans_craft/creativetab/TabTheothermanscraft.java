@@ -21,7 +21,7 @@ public class TabTheothermanscraft extends ElementsTheothermanscraft.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemBloodbottle.block, (int) (1));
+                return new ItemStack(ItemBloodbottle.block, 1);
             }
 
 

@@ -60,7 +60,7 @@ public class EntityAlbinoEnderman extends ElementsTheothermanscraft.ModElement {
 	private Biome[] allbiomes(RegistryNamespaced in) {
 		Iterator itr = in.iterator();
 		ArrayList ls = new ArrayList();
-		while (itr.hasNext()) ls.add((Biome) itr.next());
+		while (itr.hasNext()) ls.add(itr.next());
 		return (Biome[]) ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
@@ -108,17 +108,17 @@ public class EntityAlbinoEnderman extends ElementsTheothermanscraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

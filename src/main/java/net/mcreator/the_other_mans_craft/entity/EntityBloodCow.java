@@ -94,22 +94,22 @@ public class EntityBloodCow extends ElementsTheothermanscraft.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(ItemBloodDrop.block, (int) (1))).func_77973_b();
+            return new ItemStack(ItemBloodDrop.block, 1).func_77973_b();
         }
 
 
         public SoundEvent func_184639_G() {
-            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
             return s;
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
             return s;
         }
 
         public SoundEvent func_184615_bR() {
-            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
             return s;
         }
 

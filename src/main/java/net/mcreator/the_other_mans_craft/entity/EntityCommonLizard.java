@@ -51,10 +51,10 @@ public class EntityCommonLizard extends ElementsTheothermanscraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+			Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 			EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
 		}
 	}
@@ -95,19 +95,19 @@ public class EntityCommonLizard extends ElementsTheothermanscraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemUncookedTurtleMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUncookedTurtleMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -102,22 +102,22 @@ public class EntityDemon extends ElementsTheothermanscraft.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b();
+            return new ItemStack(Items.field_151129_at, 1).func_77973_b();
         }
 
 
         public SoundEvent func_184639_G() {
-            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
             return s;
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
             return s;
         }
 
         public SoundEvent func_184615_bR() {
-            SoundEvent s = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
             return s;
         }
 

@@ -50,8 +50,8 @@ public class EntityElephant extends ElementsTheothermanscraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))
         };
         EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -100,17 +100,17 @@ public class EntityElephant extends ElementsTheothermanscraft.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -125,7 +125,7 @@ public class EntityElephant extends ElementsTheothermanscraft.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);

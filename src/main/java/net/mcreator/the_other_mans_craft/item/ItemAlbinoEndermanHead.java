@@ -33,7 +33,7 @@ public class ItemAlbinoEndermanHead extends ElementsTheothermanscraft.ModElement
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALBINOENDERMANHEAD", "the_other_mans_craft:darkenderhead", 0,
-				new int[]{0, 0, 0, 0}, 0, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{0, 0, 0, 0}, 0, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

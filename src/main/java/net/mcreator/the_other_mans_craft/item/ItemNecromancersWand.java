@@ -24,6 +24,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -63,7 +64,7 @@ public class ItemNecromancersWand extends ElementsTheothermanscraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemSpectralDust.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemSpectralDust.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -82,8 +83,8 @@ public class ItemNecromancersWand extends ElementsTheothermanscraft.ModElement {
 				int slotID = -1;
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSpectralDust.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemSpectralDust.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSpectralDust.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemSpectralDust.block, 1).func_77960_j()) {
 						slotID = index;
 						break;
 					}
@@ -96,29 +97,29 @@ public class ItemNecromancersWand extends ElementsTheothermanscraft.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 2.5);
+					entityarrow.func_70239_b(2.5);
 					{
 						final EntityArrowCustom _ent = entityarrow;
 						_ent.func_70240_a(0);
 					}
 					itemstack.func_77972_a(1, entity);
 
-					int x = (int) (int) (entity.field_70165_t);
-					int y = (int) (int) (entity.field_70163_u);
-					int z = (int) (int) (entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemSpectralDust.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemSpectralDust.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemSpectralDust.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemSpectralDust.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
