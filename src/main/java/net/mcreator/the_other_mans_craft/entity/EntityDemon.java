@@ -107,18 +107,15 @@ public class EntityDemon extends ElementsTheothermanscraft.ModElement {
 
 
         public SoundEvent func_184639_G() {
-            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-            return s;
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-            return s;
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            SoundEvent s = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-            return s;
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

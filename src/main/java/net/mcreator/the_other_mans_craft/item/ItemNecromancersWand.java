@@ -98,10 +98,7 @@ public class ItemNecromancersWand extends ElementsTheothermanscraft.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(2.5);
-					{
-						final EntityArrowCustom _ent = entityarrow;
-						_ent.func_70240_a(0);
-					}
+					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 
 					int x = (int) entity.field_70165_t;
