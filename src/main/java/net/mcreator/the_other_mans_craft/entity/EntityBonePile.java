@@ -183,13 +183,13 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,renderManage
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

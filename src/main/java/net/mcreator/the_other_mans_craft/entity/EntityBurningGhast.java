@@ -264,17 +264,17 @@ public class EntityBurningGhast extends ElementsTheothermanscraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			tentacles_0.func_78785_a(f5);
-			tentacles_1.func_78785_a(f5);
-			tentacles_2.func_78785_a(f5);
-			tentacles_3.func_78785_a(f5);
-			tentacles_4.func_78785_a(f5);
-			tentacles_5.func_78785_a(f5);
-			tentacles_6.func_78785_a(f5);
-			tentacles_7.func_78785_a(f5);
-			tentacles_8.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			tentacles_0.func_78785_a(scale);
+			tentacles_1.func_78785_a(scale);
+			tentacles_2.func_78785_a(scale);
+			tentacles_3.func_78785_a(scale);
+			tentacles_4.func_78785_a(scale);
+			tentacles_5.func_78785_a(scale);
+			tentacles_6.func_78785_a(scale);
+			tentacles_7.func_78785_a(scale);
+			tentacles_8.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

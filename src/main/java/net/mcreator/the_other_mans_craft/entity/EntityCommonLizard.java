@@ -157,11 +157,11 @@ public class EntityCommonLizard extends ElementsTheothermanscraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bodyPart_0.func_78785_a(f5);
-			bodyPart_1.func_78785_a(f5);
-			bodyPart_2.func_78785_a(f5);
-			bodyPart_3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bodyPart_0.func_78785_a(scale);
+			bodyPart_1.func_78785_a(scale);
+			bodyPart_2.func_78785_a(scale);
+			bodyPart_3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

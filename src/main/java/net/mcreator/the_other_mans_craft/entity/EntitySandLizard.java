@@ -152,11 +152,11 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Cl
 			bodyPart_3.field_78804_l.add(new ModelBox(bodyPart_3, 6, 7, -0.5F, -3.0F, 2.0F, 1, 2, 2, 0.0F, true));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bodyPart_0.func_78785_a(f5);
-			bodyPart_1.func_78785_a(f5);
-			bodyPart_2.func_78785_a(f5);
-			bodyPart_3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bodyPart_0.func_78785_a(scale);
+			bodyPart_1.func_78785_a(scale);
+			bodyPart_2.func_78785_a(scale);
+			bodyPart_3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer components, float x, float y, float z) {
