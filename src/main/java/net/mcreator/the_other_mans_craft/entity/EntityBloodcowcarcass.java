@@ -106,18 +106,18 @@ public class EntityBloodcowcarcass extends ElementsTheothermanscraft.ModElement 
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-			if (par1DamageSource.func_76364_f() instanceof EntityArrow)
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if (par1DamageSource.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if (par1DamageSource == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if (par1DamageSource == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if (par1DamageSource == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(par1DamageSource, par2);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override

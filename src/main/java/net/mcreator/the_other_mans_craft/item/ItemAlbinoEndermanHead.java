@@ -32,11 +32,11 @@ public class ItemAlbinoEndermanHead extends ElementsTheothermanscraft.ModElement
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALBINOENDERMANHEAD", "the_other_mans_craft:darkenderhead", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALBINOENDERMANHEAD", "the_other_mans_craft:darkenderhead", 0,
 				new int[]{0, 0, 0, 0}, 0, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("albinoendermanheadhelmet").setRegistryName("albinoendermanheadhelmet").func_77637_a(TabTheothermanscraft.tab));
 	}
 

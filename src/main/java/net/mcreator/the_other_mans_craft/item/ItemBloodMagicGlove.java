@@ -56,7 +56,7 @@ public class ItemBloodMagicGlove extends ElementsTheothermanscraft.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return 1F;
         }
 

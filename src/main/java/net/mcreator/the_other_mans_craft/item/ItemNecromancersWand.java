@@ -147,8 +147,8 @@ public class ItemNecromancersWand extends ElementsTheothermanscraft.ModElement {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

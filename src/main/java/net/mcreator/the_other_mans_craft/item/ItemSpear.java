@@ -96,7 +96,7 @@ public class ItemSpear extends ElementsTheothermanscraft.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean isCreative = entity.field_71075_bZ.field_75098_d;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -106,7 +106,7 @@ public class ItemSpear extends ElementsTheothermanscraft.ModElement {
 						break;
 					}
 				}
-				if (flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				if (isCreative || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -121,7 +121,7 @@ public class ItemSpear extends ElementsTheothermanscraft.ModElement {
 					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					if (flag) {
+					if (isCreative) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
