@@ -173,7 +173,7 @@ public class ItemNecromancersWand extends ElementsTheothermanscraft.ModElement {
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
