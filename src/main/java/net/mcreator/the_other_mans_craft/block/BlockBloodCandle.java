@@ -50,7 +50,7 @@ public class BlockBloodCandle extends ElementsTheothermanscraft.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(0.6f);
 			func_149752_b(10f);
-			func_149715_a(0E-4f);
+			func_149715_a(0f);
 			func_149713_g(0);
 			this.func_149647_a(TabTheothermanscraft.tab);
 		}

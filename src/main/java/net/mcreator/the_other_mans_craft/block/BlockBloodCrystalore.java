@@ -49,7 +49,7 @@ public class BlockBloodCrystalore extends ElementsTheothermanscraft.ModElement {
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(1.2f);
 			func_149752_b(10f);
-			func_149715_a(0E-4f);
+			func_149715_a(0f);
 			func_149713_g(255);
 			this.func_149647_a(TabTheothermanscraft.tab);
 		}
