@@ -157,13 +157,13 @@ public class EntityBurningGhast extends ElementsTheothermanscraft.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
-					+ MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u
+					+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
