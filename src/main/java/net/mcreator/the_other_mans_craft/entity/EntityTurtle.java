@@ -149,10 +149,10 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			bodyPart_3.func_78785_a(scale);
 		}
 
-		public void setRotationAngle(ModelRenderer components, float x, float y, float z) {
-			components.field_78795_f = x;
-			components.field_78796_g = y;
-			components.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }
